@@ -51,6 +51,6 @@ public class Main extends JavaPlugin{
 			}
 		}
 
-		return false;
+		return true;
 	}
 }

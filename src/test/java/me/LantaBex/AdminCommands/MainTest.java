@@ -1,6 +1,7 @@
 package me.LantaBex.AdminCommands;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +14,7 @@ public class MainTest {
 	private final List<String> shown = new ArrayList<>();
 
 	private void send(CommandSender sender, String label) {
-		new Main().onCommand(sender, null, label, new String[0]);
+		assertTrue(new Main().onCommand(sender, null, label, new String[0]));
 	}
 
 	@Test
